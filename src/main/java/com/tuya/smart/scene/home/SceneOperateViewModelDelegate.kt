@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.home
+
+/** Operates scenes on behalf of a scene screen's view model. */
+interface SceneOperateViewModelDelegate
